@@ -20,7 +20,7 @@ public class WebServicesPerfil_Service extends Service {
 		URL url = null;
 		WebServiceException e = null;
 		try {
-			url = new URL("http://203.0.113.12:8040/WebServices03/webServicesPerfil?wsdl");
+			url = new URL(System.getProperty("webServicesPerfil.wsdl", "http://203.0.113.12:8040/WebServices03/webServicesPerfil?wsdl"));
 		} catch (MalformedURLException ex) {
 			e = new WebServiceException(ex);
 		}
