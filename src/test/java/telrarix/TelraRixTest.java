@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
@@ -45,10 +46,7 @@ public class TelraRixTest {
 			System.setOut(original);
 		}
 		String[] lineas = salida.toString().trim().split("\\R");
-		assertEquals("3", lineas[2]);
-		assertEquals("7", lineas[3]);
-		assertEquals("7", lineas[5]);
-		assertEquals(6, lineas.length);
+		assertEquals(List.of("3", "7", "7", "7"), Arrays.asList(lineas).subList(2, lineas.length));
 	}
 
 	@Test
