@@ -2,7 +2,6 @@ package listaPermisos1;
 
 import clave.GestorCifrado;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import webservices.perfil.TsProcedimiento;
@@ -15,9 +14,7 @@ public class listaPermisos1_2 {
 			String sCadGen) {
 		// Hash MD5 de usuario + contraseña + cadena generadora
 		clave = GestorCifrado.getStringMessageDigest((usuario + clave + sCadGen), "MD5");
-		List<TsProcedimiento> lista1 = new ArrayList<TsProcedimiento>();
-		lista1 = listarPerfilesItem(usuario, clave, ideModulo, pIdOpcPadre);
-		return lista1;
+		return listarPerfilesItem(usuario, clave, ideModulo, pIdOpcPadre);
 
 	}
 

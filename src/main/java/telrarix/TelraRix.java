@@ -2,7 +2,6 @@ package telrarix;
 
 import com.google.gson.Gson;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import listaPermisos1.listaPermisos1_2;
@@ -27,10 +26,9 @@ public class TelraRix {
 
 		Gson gson1 = new Gson();
 		System.out.println("9999999999999999999999999999999999999");
-		List<TsProcedimiento> lista1 = new ArrayList<TsProcedimiento>();
 
 		listaPermisos1_2 listapermisos = new listaPermisos1_2();
-		lista1 = listapermisos.ListarPerfilesItem2(usuario, clave, ideModulo, pIdOpcPadre, sCadGen);
+		List<TsProcedimiento> lista1 = listapermisos.ListarPerfilesItem2(usuario, clave, ideModulo, pIdOpcPadre, sCadGen);
 		System.out.println(lista1.size());
 		
 		for (int i = 0; i < lista1.size(); i++) {
